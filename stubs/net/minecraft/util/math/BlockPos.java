@@ -1,0 +1,5 @@
+// Minecraft stand-in: only passed through.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
